@@ -1,0 +1,45 @@
+package net.mcreator.badwinter.gui.overlay;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screen.MainMenuScreen;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.GuiScreenEvent;
+import net.minecraftforge.eventbus.api.EventPriority;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Draws a warning on the title screen through the Forge bus, with no explicit registration.
+ */
+@Mod.EventBusSubscriber
+public class WarnCreatenwOverlay {
+	@OnlyIn(Dist.CLIENT)
+	@SubscribeEvent(priority = EventPriority.HIGHEST)
+	public static void eventHandler(GuiScreenEvent.DrawScreenEvent.Post event) {
+		// Only the title screen gets the text; every other GUI passes through untouched.
+		if (event.getGui() instanceof MainMenuScreen) {
+			int w = event.getGui().field_230708_k_;
+			int h = event.getGui().field_230709_l_;
+			int posX = w / 2;
+			int posY = h / 2;
+			World world = null;
+			double x = 0;
+			double y = 0;
+			double z = 0;
+			PlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
+			if (entity != null) {
+				world = entity.field_70170_p;
+				x = entity.func_226277_ct_();
+				y = entity.func_226278_cu_();
+				z = entity.func_226281_cx_();
+			}
+			// English and then Russian, 10 pixels apart at the same x; on a 240-high screen they
+			// land at y 195 and 205.
+			Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(), "WARNING! DO NOT LAUNCH YOUR SAVED WORLDS WITH THIS MOD, CREATE NEW!", posX - 208, posY + 75, -65536);
+			Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(), "ВНИМАНИЕ! НЕ ЗАПУСКАЙТЕ СОХРАНЕННЫЕ МИРЫ С ЭТИ МОДОМ, СОЗДАВАЙТЕ НОВЫЕ!", posX - 208, posY + 85, -65536);
+		}
+	}
+}
