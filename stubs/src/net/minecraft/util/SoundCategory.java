@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's sound categories.
+package net.minecraft.util;
+
+public enum SoundCategory {
+	MASTER, HOSTILE, PLAYERS
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's block positions.
+package net.minecraft.util.math;
+
+import net.minecraft.util.*;
+
+public class BlockPos {
+	private final int x;
+	private final int y;
+	private final int z;
+	public BlockPos(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
+	public BlockPos(double x, double y, double z) { this(MathHelper.func_76128_c(x), MathHelper.func_76128_c(y), MathHelper.func_76128_c(z)); }
+	public int func_177958_n() { return x; }
+	public int func_177956_o() { return y; }
+	public int func_177952_p() { return z; }
+	public BlockPos func_177982_a(int dx, int dy, int dz) { return new BlockPos(x + dx, y + dy, z + dz); }
+	public BlockPos func_177972_a(Direction direction) {
+		int dy = direction == Direction.UP ? 1 : direction == Direction.DOWN ? -1 : 0;
+		return func_177982_a(direction.func_82601_c(), dy, direction.func_82599_e());
+	}
+	@Override public boolean equals(Object o) { return o instanceof BlockPos && ((BlockPos) o).x == x && ((BlockPos) o).y == y && ((BlockPos) o).z == z; }
+	@Override public int hashCode() { return (y + z * 31) * 31 + x; }
+	@Override public String toString() { return "(" + x + ", " + y + ", " + z + ")"; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's bounding box of world generation.
+package net.minecraft.util.math;
+
+public class MutableBoundingBox {
+}
