@@ -38,6 +38,8 @@ import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.fml.loading.moddiscovery.*;
 import net.minecraftforge.forgespi.language.*;
 import net.minecraftforge.registries.*;
+import org.apache.logging.log4j.Level;
+import org.apache.logging.log4j.core.config.Configurator;
 import org.objectweb.asm.Type;
 
 public class Host {
@@ -50,6 +52,7 @@ public class Host {
 	@SuppressWarnings({"unchecked", "rawtypes"}) public static synchronized void start() throws Exception {
 		if (modId != null)
 			return;
+		Configurator.setRootLevel(Level.INFO);
 		Class.forName(Blocks.class.getName());
 		Class.forName(Items.class.getName());
 		URL toml = Host.class.getClassLoader().getResource("META-INF/mods.toml");
