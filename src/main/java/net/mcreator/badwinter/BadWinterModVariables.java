@@ -30,12 +30,10 @@ import net.minecraftforge.fml.network.PacketDistributor;
 
 /**
  * The player's credits and heat, saved with the player and synced to its client, and the world's
- * progress, saved with the world and sent to each player's client on login.
+ * progress, kept in the server world's saved data.
  */
 public class BadWinterModVariables {
 	public BadWinterModVariables(BadWinterModElements elements) {
-		elements.addNetworkMessage(WorldSavedDataSyncMessage.class, WorldSavedDataSyncMessage::buffer, WorldSavedDataSyncMessage::new,
-				WorldSavedDataSyncMessage::handler);
 		elements.addNetworkMessage(PlayerVariablesSyncMessage.class, PlayerVariablesSyncMessage::buffer, PlayerVariablesSyncMessage::new,
 				PlayerVariablesSyncMessage::handler);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new CapabilityRegisterHandler());
@@ -51,11 +49,8 @@ public class BadWinterModVariables {
 	@SubscribeEvent
 	public void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
 		PlayerEntity player = event.getPlayer();
-		if (!player.field_70170_p.field_72995_K) {
+		if (!player.field_70170_p.field_72995_K)
 			((PlayerVariables) player.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())).syncPlayerVariables(player);
-			BadWinterMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> (ServerPlayerEntity) player),
-					new WorldSavedDataSyncMessage(WorldVariables.get(player.field_70170_p)));
-		}
 	}
 
 	public static class WorldVariables extends WorldSavedData {
@@ -83,29 +78,6 @@ public class BadWinterModVariables {
 			if (world instanceof ServerWorld)
 				return ((ServerWorld) world).func_217481_x().func_215752_a(WorldVariables::new, DATA_NAME);
 			return clientSide;
-		}
-	}
-
-	public static class WorldSavedDataSyncMessage {
-		public WorldVariables data;
-
-		public WorldSavedDataSyncMessage(PacketBuffer buffer) {
-			this.data = new WorldVariables();
-			this.data.PROGRESS = buffer.readDouble();
-		}
-
-		public WorldSavedDataSyncMessage(WorldVariables data) {
-			this.data = data;
-		}
-
-		public static void buffer(WorldSavedDataSyncMessage message, PacketBuffer buffer) {
-			buffer.writeDouble(message.data.PROGRESS);
-		}
-
-		public static void handler(WorldSavedDataSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-			NetworkEvent.Context context = contextSupplier.get();
-			context.enqueueWork(() -> WorldVariables.clientSide = message.data);
-			context.setPacketHandled(true);
 		}
 	}
 

@@ -1,47 +1,23 @@
 package net.mcreator.badwinter;
 
+import host.*;
+import java.util.*;
+import net.mcreator.badwinter.block.*;
+import net.mcreator.badwinter.entity.*;
+import net.mcreator.badwinter.procedures.*;
+import net.minecraft.block.*;
+import net.minecraft.entity.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.item.*;
+import net.minecraft.loot.*;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
+import net.minecraft.util.math.vector.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.registries.*;
+import org.junit.jupiter.api.*;
+import static org.junit.jupiter.api.Assertions.*;
 import static net.mcreator.badwinter.TestHost.at;
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
-
-import host.Host;
-
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-
-import net.mcreator.badwinter.block.PlasticOverlapBlock;
-import net.mcreator.badwinter.block.SnowyGroundBlock;
-import net.mcreator.badwinter.block.SnowyGroundFootprint1Block;
-import net.mcreator.badwinter.block.SnowyGroundLotsOfFootprints2Block;
-import net.mcreator.badwinter.block.SnowyGroundLotsofFootprintsBlock;
-import net.mcreator.badwinter.block.SonwyGroundFootprint2Block;
-import net.mcreator.badwinter.entity.KvazikappaEntity;
-import net.mcreator.badwinter.procedures.SnowyGroundEntityWalksOnTheBlockProcedure;
-import net.mcreator.badwinter.procedures.Sw2tProcedure;
-import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
-import net.minecraft.block.HorizontalBlock;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.ItemUseContext;
-import net.minecraft.loot.LootContext;
-import net.minecraft.util.Direction;
-import net.minecraft.util.Hand;
-import net.minecraft.util.Mirror;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.Rotation;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.vector.Vector3d;
-import net.minecraftforge.common.ToolType;
-import net.minecraftforge.registries.ForgeRegistries;
-
-import org.junit.jupiter.api.Test;
 
 class BlockTest {
 	@Test

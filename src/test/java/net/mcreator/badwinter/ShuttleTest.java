@@ -1,24 +1,15 @@
 package net.mcreator.badwinter;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-
-import host.Host;
-
-import java.util.Collections;
-import java.util.HashMap;
-import java.util.Map;
-
-import net.mcreator.badwinter.block.ShuttleEngineBlock;
-import net.mcreator.badwinter.block.ShuttleWallBlock;
-import net.mcreator.badwinter.procedures.ShcProcedure;
-import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
-import net.minecraft.block.Blocks;
-import net.minecraft.command.CommandSource;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.vector.Vector3d;
-
-import org.junit.jupiter.api.Test;
+import host.*;
+import java.util.*;
+import net.mcreator.badwinter.block.*;
+import net.mcreator.badwinter.procedures.*;
+import net.minecraft.block.*;
+import net.minecraft.command.*;
+import net.minecraft.util.math.*;
+import net.minecraft.util.math.vector.*;
+import org.junit.jupiter.api.*;
+import static org.junit.jupiter.api.Assertions.*;
 
 class ShuttleTest {
 	static void assertShuttleAt(int x, int y, int z) {

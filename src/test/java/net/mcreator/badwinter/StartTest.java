@@ -1,17 +1,11 @@
 package net.mcreator.badwinter;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertTrue;
-
-import java.lang.reflect.Field;
-import java.util.Arrays;
-
-import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ObjectHolder;
-
-import org.junit.jupiter.api.Test;
+import java.lang.reflect.*;
+import java.util.*;
+import net.minecraft.util.*;
+import net.minecraftforge.registries.*;
+import org.junit.jupiter.api.*;
+import static org.junit.jupiter.api.Assertions.*;
 
 class StartTest {
 	@Test

@@ -1,19 +1,13 @@
 package net.mcreator.badwinter;
 
-import host.Host;
-
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-
-import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.math.BlockPos;
-
-import org.apache.logging.log4j.core.LogEvent;
-import org.apache.logging.log4j.core.Logger;
-import org.apache.logging.log4j.core.appender.AbstractAppender;
-import org.apache.logging.log4j.core.config.Property;
+import host.*;
+import java.util.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.item.*;
+import net.minecraft.util.math.*;
+import org.apache.logging.log4j.core.*;
+import org.apache.logging.log4j.core.appender.*;
+import org.apache.logging.log4j.core.config.*;
 
 /**
  * The mod loaded once by the stand-in host, as the game loads it, and what the tests read from it.
@@ -28,19 +22,14 @@ public class TestHost {
 		player.field_70125_A = 0;
 		return player;
 	}
-
-	public static BlockPos at(int x, int y, int z) {
-		return new BlockPos(x, y, z);
-	}
+	public static BlockPos at(int x, int y, int z) { return new BlockPos(x, y, z); }
 
 	/** The warnings the mod's logger gives while the job runs. */
 	public static List<String> warnings(Runnable job) {
 		List<String> seen = new ArrayList<>();
 		AbstractAppender appender = new AbstractAppender("test", null, null, true, Property.EMPTY_ARRAY) {
 			@Override
-			public void append(LogEvent event) {
-				seen.add(event.getMessage().getFormattedMessage());
-			}
+			public void append(LogEvent event) { seen.add(event.getMessage().getFormattedMessage()); }
 		};
 		appender.start();
 		((Logger) BadWinterMod.LOGGER).addAppender(appender);
