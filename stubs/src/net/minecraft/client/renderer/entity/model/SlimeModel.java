@@ -1,14 +1,8 @@
-// Stand-in for Minecraft's vanilla model.
+// Stand-in for Minecraft's slime model.
 package net.minecraft.client.renderer.entity.model;
 
-import com.mojang.blaze3d.matrix.*;
-import com.mojang.blaze3d.vertex.*;
 import net.minecraft.entity.*;
 
 public class SlimeModel<T extends Entity> extends EntityModel<T> {
-	private final int size;
-	public SlimeModel(int size) { this.size = size; }
-	@Override public void func_225597_a_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {}
-	@Override public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue,
-			float alpha) {}
+	public SlimeModel(int slimeBodyTexOffY) {}
 }
