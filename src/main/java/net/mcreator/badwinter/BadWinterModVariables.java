@@ -72,7 +72,7 @@ public class BadWinterModVariables {
 			return nbt;
 		}
 
-		static WorldVariables clientSide = new WorldVariables();
+		private static final WorldVariables clientSide = new WorldVariables();
 
 		public static WorldVariables get(IWorld world) {
 			if (world instanceof ServerWorld)
