@@ -69,9 +69,11 @@ public abstract class Entity implements ICapabilityProvider {
 				&& p.field_72448_b >= pos.field_72448_b && p.field_72448_b <= pos.field_72448_b + type.height;
 	}
 	@Override public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
-		for (ICapabilityProvider provider : capabilities.values())
-			if (provider.getCapability(cap, side).isPresent())
-				return provider.getCapability(cap, side);
+		for (ICapabilityProvider provider : capabilities.values()) {
+			LazyOptional<T> found = provider.getCapability(cap, side);
+			if (found.isPresent())
+				return found;
+		}
 		return LazyOptional.empty();
 	}
 	/** Saves the entity's capabilities under ForgeCaps. */
