@@ -30,12 +30,14 @@ import net.minecraftforge.fml.network.PacketDistributor;
 
 /**
  * The player's credits and heat, saved with the player and synced to its client, and the world's
- * progress, kept in the server world's saved data.
+ * progress, kept in the server world's saved data and sent to the player's client on login.
  */
 public class BadWinterModVariables {
 	public BadWinterModVariables(BadWinterModElements elements) {
 		elements.addNetworkMessage(PlayerVariablesSyncMessage.class, PlayerVariablesSyncMessage::buffer, PlayerVariablesSyncMessage::new,
 				PlayerVariablesSyncMessage::handler);
+		elements.addNetworkMessage(WorldVariablesSyncMessage.class, WorldVariablesSyncMessage::buffer, WorldVariablesSyncMessage::new,
+				WorldVariablesSyncMessage::handler);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new CapabilityRegisterHandler());
 	}
 
@@ -49,8 +51,11 @@ public class BadWinterModVariables {
 	@SubscribeEvent
 	public void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
 		PlayerEntity player = event.getPlayer();
-		if (!player.field_70170_p.field_72995_K)
+		if (!player.field_70170_p.field_72995_K) {
 			((PlayerVariables) player.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())).syncPlayerVariables(player);
+			BadWinterMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> (ServerPlayerEntity) player),
+					new WorldVariablesSyncMessage(WorldVariables.get(player.field_70170_p)));
+		}
 	}
 
 	public static class WorldVariables extends WorldSavedData {
@@ -78,6 +83,28 @@ public class BadWinterModVariables {
 			if (world instanceof ServerWorld)
 				return ((ServerWorld) world).func_217481_x().func_215752_a(WorldVariables::new, DATA_NAME);
 			return clientSide;
+		}
+	}
+
+	public static class WorldVariablesSyncMessage {
+		public double PROGRESS;
+
+		public WorldVariablesSyncMessage(PacketBuffer buffer) {
+			this.PROGRESS = buffer.readDouble();
+		}
+
+		public WorldVariablesSyncMessage(WorldVariables data) {
+			this.PROGRESS = data.PROGRESS;
+		}
+
+		public static void buffer(WorldVariablesSyncMessage message, PacketBuffer buffer) {
+			buffer.writeDouble(message.PROGRESS);
+		}
+
+		public static void handler(WorldVariablesSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+			NetworkEvent.Context context = contextSupplier.get();
+			context.enqueueWork(() -> WorldVariables.clientSide.PROGRESS = message.PROGRESS);
+			context.setPacketHandled(true);
 		}
 	}
 

@@ -11,6 +11,7 @@ import net.minecraft.nbt.*;
 import net.minecraft.util.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.*;
+import net.minecraftforge.event.entity.player.*;
 import org.junit.jupiter.api.*;
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -31,8 +32,10 @@ class HudTest {
 		PlayerEntity player = TestHost.player();
 		variables(player).heat = 36.9;
 		variables(player).syncPlayerVariables(player);
+		BadWinterModVariables.WorldVariables.get(Host.world).PROGRESS = 7;
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		Minecraft minecraft = Minecraft.func_71410_x();
-		assertEquals(Arrays.asList("HEAT LEVEL  ", "36", "PROGRESS: ", "0"),
+		assertEquals(Arrays.asList("HEAT LEVEL  ", "36", "PROGRESS: ", "7"),
 				drawn(new RenderGameOverlayEvent.Post(new MatrixStack(), RenderGameOverlayEvent.ElementType.HELMET, new MainWindow(854, 480, 2))));
 		assertEquals(new ResourceLocation("bad_winter:textures/screens/hl.png"), minecraft.func_110434_K().bound);
 		assertEquals(Collections.emptyList(),

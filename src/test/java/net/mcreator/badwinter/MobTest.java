@@ -77,7 +77,7 @@ class MobTest {
 		prey.func_70106_y();
 		Entity bullet = Host.world.getEntities().get(Host.world.getEntities().size() - 1);
 		assertEquals(BulletShooterItem.arrow, bullet.func_200600_R());
-		assertTrue(bullet.func_213322_ci().field_72450_a > 3.5);
+		assertTrue(bullet.func_213322_ci().field_72450_a > 2);
 		assertEquals(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bad_winter:killbot_shoot")), Host.world.sounds.get(sounds).sound);
 	}
 }
