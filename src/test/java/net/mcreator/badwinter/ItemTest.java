@@ -88,12 +88,14 @@ class ItemTest {
 		for (EntityType<?> type : Arrays.asList(NightmarerityEntity.entity, BunkerHunterEntity.entity, KillbotEntity.entity, KvazikappaEntity.entity))
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(((EntityRenderer<Entity>) renderers.get(type)).func_110775_a(null));
 		assertTrue(renderers.get(BulletShooterItem.arrow) instanceof SpriteRenderer);
-		BunkerHunterRenderer.Modellobster lobster = new BunkerHunterRenderer.Modellobster();
+		BunkerHunterRenderer.Modellobster lobster = new BunkerHunterRenderer.Modellobster(), designed = new BunkerHunterRenderer.Modellobster();
 		lobster.func_225597_a_(null, 0, 0, 0, 90, 45);
 		for (java.lang.reflect.Field part : lobster.getClass().getDeclaredFields()) {
 			part.setAccessible(true);
-			assertEquals(1.5708, ((ModelRenderer) part.get(lobster)).field_78796_g, 1e-4, part.getName());
-			assertEquals(0.7854, ((ModelRenderer) part.get(lobster)).field_78795_f, 1e-4, part.getName());
+			ModelRenderer turned = (ModelRenderer) part.get(lobster), still = (ModelRenderer) part.get(designed);
+			boolean root = part.getName().equals("bb_main");
+			assertEquals(root ? 1.5708 : still.field_78796_g, turned.field_78796_g, 1e-4, part.getName());
+			assertEquals(root ? 0.7854 : still.field_78795_f, turned.field_78795_f, 1e-4, part.getName());
 		}
 	}
 }

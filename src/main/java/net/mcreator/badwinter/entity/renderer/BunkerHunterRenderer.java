@@ -80,8 +80,7 @@ public class BunkerHunterRenderer {
 			// point; cube_r13 and cube_r14 pivot at the origin.
 			cube_r1.func_78793_a(0.0F, -3.548F, -1.847F);
 			bb_main.func_78792_a(cube_r1);
-			// Angles are radians. The x and y set here last only until func_225597_a_ first runs,
-			// which overwrites them for every part; only the z angle stays.
+			// Angles are radians; func_225597_a_ leaves them as set here.
 			setRotationAngle(cube_r1, 0.9139F, -1.3992F, -1.7211F);
 			cube_r1.func_78784_a(39, 0).func_228303_a_(-3.0F, -4.0F, 5.0F, 8.0F, 3.0F, 4.0F, 0.0F, false);
 
@@ -184,42 +183,10 @@ public class BunkerHunterRenderer {
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 
-			// Dividing degrees by 180/π gives radians: a yaw of 90 becomes about 1.5708. Every
-			// part, bb_main included, gets the same yaw and pitch on each call.
-			cube_r10.field_78796_g = (netHeadYaw / (180F / (float) Math.PI));
-			cube_r10.field_78795_f = (headPitch / (180F / (float) Math.PI));
-			cube_r4.field_78796_g = (netHeadYaw / (180F / (float) Math.PI));
-			cube_r4.field_78795_f = (headPitch / (180F / (float) Math.PI));
-			cube_r5.field_78796_g = (netHeadYaw / (180F / (float) Math.PI));
-			cube_r5.field_78795_f = (headPitch / (180F / (float) Math.PI));
-			cube_r6.field_78796_g = (netHeadYaw / (180F / (float) Math.PI));
-			cube_r6.field_78795_f = (headPitch / (180F / (float) Math.PI));
-			cube_r7.field_78796_g = (netHeadYaw / (180F / (float) Math.PI));
-			cube_r7.field_78795_f = (headPitch / (180F / (float) Math.PI));
-			cube_r11.field_78796_g = (netHeadYaw / (180F / (float) Math.PI));
-			cube_r11.field_78795_f = (headPitch / (180F / (float) Math.PI));
-			cube_r1.field_78796_g = (netHeadYaw / (180F / (float) Math.PI));
-			cube_r1.field_78795_f = (headPitch / (180F / (float) Math.PI));
-			cube_r12.field_78796_g = (netHeadYaw / (180F / (float) Math.PI));
-			cube_r12.field_78795_f = (headPitch / (180F / (float) Math.PI));
-			cube_r2.field_78796_g = (netHeadYaw / (180F / (float) Math.PI));
-			cube_r2.field_78795_f = (headPitch / (180F / (float) Math.PI));
-			cube_r13.field_78796_g = (netHeadYaw / (180F / (float) Math.PI));
-			cube_r13.field_78795_f = (headPitch / (180F / (float) Math.PI));
-			cube_r3.field_78796_g = (netHeadYaw / (180F / (float) Math.PI));
-			cube_r3.field_78795_f = (headPitch / (180F / (float) Math.PI));
-			cube_r14.field_78796_g = (netHeadYaw / (180F / (float) Math.PI));
-			cube_r14.field_78795_f = (headPitch / (180F / (float) Math.PI));
-
-			// The cubes are children of bb_main, so their angles apply on top of its own: for yaw
-			// alone, 30 degrees turns them about 60 degrees in total.
+			// Dividing degrees by 180/π gives radians: a yaw of 90 becomes about 1.5708. Only
+			// bb_main turns; the cubes are its children, so they follow it and keep their own angles.
 			this.bb_main.field_78796_g = (netHeadYaw / (180F / (float) Math.PI));
 			this.bb_main.field_78795_f = (headPitch / (180F / (float) Math.PI));
-
-			cube_r8.field_78796_g = (netHeadYaw / (180F / (float) Math.PI));
-			cube_r8.field_78795_f = (headPitch / (180F / (float) Math.PI));
-			cube_r9.field_78796_g = (netHeadYaw / (180F / (float) Math.PI));
-			cube_r9.field_78795_f = (headPitch / (180F / (float) Math.PI));
 		}
 	}
 
