@@ -83,8 +83,8 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 		// Without the capability, a fresh PlayerVariables supplies the default credits. The int
 		// cast drops any fraction.
 		this.field_230712_o_.func_238421_b_(ms,
-				"" + (int) ((BadWinterModVariables.PlayerVariables) entity.getCapability(BadWinterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new BadWinterModVariables.PlayerVariables())).credits + "", -29, 1, -65536);
+				"" + (int) entity.getCapability(BadWinterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new BadWinterModVariables.PlayerVariables()).credits + "", -29, 1, -65536);
 		this.field_230712_o_.func_238421_b_(ms, "ORDER:", -72, 12, -6619136);
 		this.field_230712_o_.func_238421_b_(ms, "COMPASS - 5 CR", -65, 24, -65536);
 		this.field_230712_o_.func_238421_b_(ms, "BAT - 15 CR", -65, 46, -65536);

@@ -216,7 +216,7 @@ public class BulletShooterItem extends BadWinterModElements.ModElement {
 			double x = entity.func_226277_ct_();
 			double y = entity.func_226278_cu_();
 			double z = entity.func_226281_cx_();
-			world.func_184148_a(null, x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bad_winter:killbot_shoot")), SoundCategory.PLAYERS, 1,
+			world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bad_winter:killbot_shoot")), SoundCategory.PLAYERS, 1,
 					1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		}
 		return entityarrow;
@@ -234,7 +234,7 @@ public class BulletShooterItem extends BadWinterModElements.ModElement {
 		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 4 * 1.0F, 12.0F);
 		entityarrow.func_174810_b(true);
 		if (true) {
-			entityarrow.func_70239_b((double) 1);
+			entityarrow.func_70239_b(1);
 		}
 		entityarrow.func_70240_a(1);
 		entityarrow.func_70243_d(false);
@@ -244,7 +244,7 @@ public class BulletShooterItem extends BadWinterModElements.ModElement {
 			double y = entity.func_226278_cu_();
 			double z = entity.func_226281_cx_();
 			// With no power term the pitch stays between about 0.67 and 1.0.
-			entity.field_70170_p.func_184148_a(null, x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bad_winter:killbot_shoot")), SoundCategory.PLAYERS, 1,
+			entity.field_70170_p.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bad_winter:killbot_shoot")), SoundCategory.PLAYERS, 1,
 					1f / (new Random().nextFloat() * 0.5f + 1));
 		}
 		return entityarrow;

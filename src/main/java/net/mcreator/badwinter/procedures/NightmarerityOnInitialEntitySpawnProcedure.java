@@ -6,7 +6,6 @@ import net.mcreator.badwinter.BadWinterMod;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -31,8 +30,7 @@ public class NightmarerityOnInitialEntitySpawnProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		if (world instanceof World && !((World) world).field_72995_K) {
 			((World) world).func_184148_a(null, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bad_winter:nightmare_scream")), SoundCategory.HOSTILE, (float) 1,
-					(float) 1);
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bad_winter:nightmare_scream")), SoundCategory.HOSTILE, 1, 1);
 		}
 	}
 }

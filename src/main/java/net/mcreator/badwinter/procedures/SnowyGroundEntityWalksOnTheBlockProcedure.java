@@ -52,16 +52,16 @@ public class SnowyGroundEntityWalksOnTheBlockProcedure {
 		double y = dependencies.get("y") instanceof Integer ? ((Integer) dependencies.get("y")).intValue() : ((Double) dependencies.get("y")).doubleValue();
 		double z = dependencies.get("z") instanceof Integer ? ((Integer) dependencies.get("z")).intValue() : ((Double) dependencies.get("z")).doubleValue();
 		// The roll is 1..10 inclusive, so a footprint appears on one step in ten.
-		if (MathHelper.func_76136_a(new Random(), (int) 1, (int) 10) == 10) {
+		if (MathHelper.func_76136_a(new Random(), 1, 10) == 10) {
 			// Each footprint variant is picked half the time.
-			if (MathHelper.func_76136_a(new Random(), (int) 1, (int) 2) == 1) {
+			if (MathHelper.func_76136_a(new Random(), 1, 2) == 1) {
 				world.func_180501_a(new BlockPos(x, y, z), SnowyGroundFootprint1Block.block.func_176223_P(), 3);
 			} else {
 				world.func_180501_a(new BlockPos(x, y, z), SonwyGroundFootprint2Block.block.func_176223_P(), 3);
 			}
 			// The chained rolls give each direction an equal share: north 1/4, south 3/4 × 1/3 =
 			// 1/4, west and east 3/4 × 2/3 × 1/2 = 1/4 each.
-			if (MathHelper.func_76136_a(new Random(), (int) 1, (int) 4) == 1) {
+			if (MathHelper.func_76136_a(new Random(), 1, 4) == 1) {
 				// If the placed block has neither a "facing" nor an "axis" property, the failure
 				// is caught and the block keeps its default state.
 				try {
@@ -80,7 +80,7 @@ public class SnowyGroundEntityWalksOnTheBlockProcedure {
 					}
 				} catch (Exception e) {
 				}
-			} else if (MathHelper.func_76136_a(new Random(), (int) 1, (int) 3) == 1) {
+			} else if (MathHelper.func_76136_a(new Random(), 1, 3) == 1) {
 				try {
 					{
 						BlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
@@ -93,7 +93,7 @@ public class SnowyGroundEntityWalksOnTheBlockProcedure {
 					}
 				} catch (Exception e) {
 				}
-			} else if (MathHelper.func_76136_a(new Random(), (int) 1, (int) 2) == 1) {
+			} else if (MathHelper.func_76136_a(new Random(), 1, 2) == 1) {
 				try {
 					{
 						BlockState _bs = world.func_180495_p(new BlockPos(x, y, z));

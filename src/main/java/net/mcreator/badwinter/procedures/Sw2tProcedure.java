@@ -52,15 +52,15 @@ public class Sw2tProcedure {
 		double y = dependencies.get("y") instanceof Integer ? ((Integer) dependencies.get("y")).intValue() : ((Double) dependencies.get("y")).doubleValue();
 		double z = dependencies.get("z") instanceof Integer ? ((Integer) dependencies.get("z")).intValue() : ((Double) dependencies.get("z")).doubleValue();
 		// The roll is 1..100 inclusive, so this fires one time in a hundred.
-		if (MathHelper.func_76136_a(new Random(), (int) 1, (int) 100) == 100) {
-			if (MathHelper.func_76136_a(new Random(), (int) 1, (int) 2) == 1) {
+		if (MathHelper.func_76136_a(new Random(), 1, 100) == 100) {
+			if (MathHelper.func_76136_a(new Random(), 1, 2) == 1) {
 				world.func_180501_a(new BlockPos(x, y, z), SnowyGroundLotsofFootprintsBlock.block.func_176223_P(), 3);
 			} else {
 				world.func_180501_a(new BlockPos(x, y, z), SnowyGroundLotsOfFootprints2Block.block.func_176223_P(), 3);
 			}
 			// Each direction ends up with 1/4: north 1/4, south 3/4 × 1/3, and east and west 3/4 ×
 			// 2/3 × 1/2 each.
-			if (MathHelper.func_76136_a(new Random(), (int) 1, (int) 4) == 1) {
+			if (MathHelper.func_76136_a(new Random(), 1, 4) == 1) {
 				// A block with neither "facing" nor "axis" makes the state change fail. The catch
 				// leaves the block in its default state.
 				try {
@@ -77,7 +77,7 @@ public class Sw2tProcedure {
 					}
 				} catch (Exception e) {
 				}
-			} else if (MathHelper.func_76136_a(new Random(), (int) 1, (int) 3) == 1) {
+			} else if (MathHelper.func_76136_a(new Random(), 1, 3) == 1) {
 				try {
 					{
 						BlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
@@ -90,7 +90,7 @@ public class Sw2tProcedure {
 					}
 				} catch (Exception e) {
 				}
-			} else if (MathHelper.func_76136_a(new Random(), (int) 1, (int) 2) == 1) {
+			} else if (MathHelper.func_76136_a(new Random(), 1, 2) == 1) {
 				// East is tested before west here, the reverse of the single-footprint handler.
 				// Both still come up 1/4 of the time.
 				try {

@@ -30,7 +30,7 @@ public class BunkerHunterRenderer {
 
 			RenderingRegistry.registerEntityRenderingHandler(BunkerHunterEntity.entity, renderManager -> {
 				// 0.5 is the shadow radius.
-				return new MobRenderer(renderManager, new Modellobster(), (float) 0.5) {
+				return new MobRenderer(renderManager, new Modellobster(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						// Resolves to assets/bad_winter/textures/entities/lobsterr.png; the

@@ -54,13 +54,13 @@ public class HeatlevelmonitorOverlay {
 			RenderSystem.disableAlphaTest();
 			Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(), "HEAT LEVEL  ", posX - 191, posY - 115, -1352390);
 			// The int cast truncates heat toward zero, so 36.9 shows as 36.
-			Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(), "" + (int) ((BadWinterModVariables.PlayerVariables) entity.getCapability(BadWinterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new BadWinterModVariables.PlayerVariables())).heat + "", posX - 191, posY - 107, -52736);
+			Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(), "" + (int) entity.getCapability(BadWinterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new BadWinterModVariables.PlayerVariables()).heat + "", posX - 191, posY - 107, -52736);
 			// The texture bound here is what the following blit draws: a 16x16 region of a 16x16
 			// texture, so the whole image at one-to-one scale.
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("bad_winter:textures/screens/hl.png"));
 			IngameGui ingameGui = Minecraft.func_71410_x().field_71456_v;
-			IngameGui.func_238463_a_(event.getMatrixStack(), posX - 210, posY - 115, (float) 0, (float) 0, 16, 16, 16, 16);
+			IngameGui.func_238463_a_(event.getMatrixStack(), posX - 210, posY - 115, 0, 0, 16, 16, 16, 16);
 			Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(), "PROGRESS: ", posX + 123, posY - 115, -16711690);
 			Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(), "" + (int) BadWinterModVariables.WorldVariables.get(world).PROGRESS + "", posX + 123, posY - 106, -16711707);
 			// Restored so later overlay passes start from the usual state.
