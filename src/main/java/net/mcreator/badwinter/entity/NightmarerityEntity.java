@@ -11,7 +11,6 @@ import net.mcreator.badwinter.entity.renderer.NightmarerityRenderer;
 import net.mcreator.badwinter.procedures.NightmarerityOnInitialEntitySpawnProcedure;
 import net.minecraft.entity.AreaEffectCloudEntity;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.ILivingEntityData;
@@ -198,17 +197,12 @@ public class NightmarerityEntity extends BadWinterModElements.ModElement {
 			// super runs first so the base spawn setup and its returned data are kept; the
 			// procedure then sees an already initialised entity.
 			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			// This local shadows the static entity field for the rest of the method.
-			Entity entity = this;
 			{
 				// The procedure gets its inputs only through this map, keyed by name: here the
 				// world and this entity.
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("world", world);
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				NightmarerityOnInitialEntitySpawnProcedure.executeProcedure($_dependencies);
 			}
 			return retval;

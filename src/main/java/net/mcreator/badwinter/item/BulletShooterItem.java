@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.mcreator.badwinter.BadWinterModElements;
 import net.mcreator.badwinter.entity.renderer.BulletShooterRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -88,9 +87,6 @@ public class BulletShooterItem extends BadWinterModElements.ModElement {
 			World world = entityLiving.field_70170_p;
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Ammo search: the helper with this predicate first, then, if it gave back the
 				// shared empty stack, a scan of the main inventory where the first match wins.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == BulletprjItem.block);
@@ -186,12 +182,6 @@ public class BulletShooterItem extends BadWinterModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity immediatesourceentity = this;
 			if (this.field_70254_i) {
 				// Checked after the base tick, so the flag reflects this tick's movement.
 				this.func_70106_y();
@@ -233,9 +223,7 @@ public class BulletShooterItem extends BadWinterModElements.ModElement {
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 4 * 1.0F, 12.0F);
 		entityarrow.func_174810_b(true);
-		if (true) {
-			entityarrow.func_70239_b(1);
-		}
+		entityarrow.func_70239_b(1);
 		entityarrow.func_70240_a(1);
 		entityarrow.func_70243_d(false);
 		entity.field_70170_p.func_217376_c(entityarrow);

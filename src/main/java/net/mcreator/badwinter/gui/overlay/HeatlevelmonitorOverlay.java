@@ -35,15 +35,9 @@ public class HeatlevelmonitorOverlay {
 			int posX = w / 2;
 			int posY = h / 2;
 			World world = null;
-			double x = 0;
-			double y = 0;
-			double z = 0;
 			PlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
 			if (entity != null) {
 				world = entity.field_70170_p;
-				x = entity.func_226277_ct_();
-				y = entity.func_226278_cu_();
-				z = entity.func_226281_cx_();
 			}
 			// Depth test and depth writes are off so world geometry never hides the text and icon;
 			// both are turned back on after drawing.
@@ -59,7 +53,6 @@ public class HeatlevelmonitorOverlay {
 			// The texture bound here is what the following blit draws: a 16x16 region of a 16x16
 			// texture, so the whole image at one-to-one scale.
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("bad_winter:textures/screens/hl.png"));
-			IngameGui ingameGui = Minecraft.func_71410_x().field_71456_v;
 			IngameGui.func_238463_a_(event.getMatrixStack(), posX - 210, posY - 115, 0, 0, 16, 16, 16, 16);
 			Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(), "PROGRESS: ", posX + 123, posY - 115, -16711690);
 			Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(), "" + (int) BadWinterModVariables.WorldVariables.get(world).PROGRESS + "", posX + 123, posY - 106, -16711707);

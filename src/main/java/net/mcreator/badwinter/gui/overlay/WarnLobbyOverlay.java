@@ -2,8 +2,6 @@ package net.mcreator.badwinter.gui.overlay;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screen.MainMenuScreen;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.GuiScreenEvent;
@@ -24,17 +22,6 @@ public class WarnLobbyOverlay {
 			int h = event.getGui().field_230709_l_;
 			int posX = w / 2;
 			int posY = h / 2;
-			World world = null;
-			double x = 0;
-			double y = 0;
-			double z = 0;
-			PlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
-			if (entity != null) {
-				world = entity.field_70170_p;
-				x = entity.func_226277_ct_();
-				y = entity.func_226278_cu_();
-				z = entity.func_226281_cx_();
-			}
 			// Anchored below centre: in a 427x240 window both lines start at x 5, at y 195 and
 			// 205.
 			Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(), "WARNING! DO NOT LAUNCH YOUR SAVED WORLDS WITH THIS MOD, CREATE NEW!", posX - 208, posY + 75, -65536);
