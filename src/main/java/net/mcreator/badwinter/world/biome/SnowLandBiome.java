@@ -166,11 +166,11 @@ public class SnowLandBiome extends BadWinterModElements.ModElement {
 	      if (!(random.nextFloat() >= 0.2F)) {
 	         // logs must not be empty, or get(0) throws. The filter measures heights from the
 	         // first entry.
-	         int i = logs.get(0).func_177956_o();
+	         int firstY = logs.get(0).func_177956_o();
 	         logs.stream().filter((log) -> {
 	            // Only the difference is bounded, so logs below the first entry pass too. With a
 	            // first log at y 64, logs up to y 66 qualify.
-	            return log.func_177956_o() - i <= 2;
+	            return log.func_177956_o() - firstY <= 2;
 	         }).forEach((log) -> {
 	            // Every horizontal side gets its own independent 25% roll, so one log can have
 	            // zero to four neighbours changed.
