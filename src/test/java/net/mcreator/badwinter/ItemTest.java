@@ -22,9 +22,9 @@ import static org.junit.jupiter.api.Assertions.*;
 class ItemTest {
 	/** Holds the shooter and uses it for one tick; the bullet fired, if any. */
 	static AbstractArrowEntity fire(PlayerEntity player, int bullets) {
-		ItemStack shooter = new ItemStack(BulletShooterItem.block);
+		ItemStack shooter = new ItemStack(BulletShooterItem.item);
 		player.func_184611_a(Hand.MAIN_HAND, shooter);
-		player.field_71071_by.field_70462_a.set(5, new ItemStack(BulletprjItem.block, bullets));
+		player.field_71071_by.field_70462_a.set(5, new ItemStack(BulletprjItem.item, bullets));
 		int entities = Host.world.getEntities().size();
 		shooter.func_77973_b().func_77659_a(Host.world, player, Hand.MAIN_HAND);
 		player.func_70071_h_();
@@ -76,9 +76,9 @@ class ItemTest {
 	void theKickerbatHitsEveryone() throws Exception {
 		TestHost.player();
 		List<ITextComponent> tooltip = new ArrayList<>();
-		KickerbatItem.block.func_77624_a(new ItemStack(KickerbatItem.block), Host.world, tooltip, null);
+		KickerbatItem.item.func_77624_a(new ItemStack(KickerbatItem.item), Host.world, tooltip, null);
 		assertTrue(tooltip.get(tooltip.size() - 1).func_150261_e().endsWith("Hit everyone."));
-		assertEquals(100, KickerbatItem.block.func_77612_l());
+		assertEquals(100, KickerbatItem.item.func_77612_l());
 	}
 
 	@Test

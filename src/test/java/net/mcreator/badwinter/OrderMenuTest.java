@@ -31,7 +31,7 @@ class OrderMenuTest {
 		assertEquals(5, HudTest.variables(player).credits);
 		assertEquals(5, HudTest.variables(minecraft.field_71439_g).credits);
 		for (PlayerEntity side : Arrays.asList(player, minecraft.field_71439_g))
-			assertEquals(side == player ? 1 : 0, side.field_71071_by.field_70462_a.stream().filter(s -> s.func_77973_b() == KickerbatItem.block).count());
+			assertEquals(side == player ? 1 : 0, side.field_71071_by.field_70462_a.stream().filter(s -> s.func_77973_b() == KickerbatItem.item).count());
 		assertTrue(window.func_231046_a_(256, 0, 0));
 		assertNull(minecraft.field_71462_r);
 	}

@@ -16,7 +16,7 @@ class StartTest {
 				"block.SnowyGroundBlock", "block.SnowyGroundFootprint1Block", "block.SonwyGroundFootprint2Block", "item.KickerbatItem",
 				"item.BulletShooterItem", "item.BulletprjItem", "item.HandHeaterItem"};
 		for (String holder : holders) {
-			Field field = Class.forName("net.mcreator.badwinter." + holder).getField("block");
+			Field field = Class.forName("net.mcreator.badwinter." + holder).getField(holder.startsWith("block.") ? "block" : "item");
 			ResourceLocation name = new ResourceLocation(field.getAnnotation(ObjectHolder.class).value());
 			assertNotNull(field.get(null), holder);
 			assertTrue(field.get(null) == ForgeRegistries.BLOCKS.getValue(name) || field.get(null) == ForgeRegistries.ITEMS.getValue(name), holder);

@@ -128,7 +128,7 @@ public class OrderMenuGui extends BadWinterModElements.ModElement {
 		World world = entity.field_70170_p;
 		if (world.field_72995_K || buttonID < 0 || buttonID >= PRICES.length)
 			return;
-		IItemProvider[] goods = {Items.field_151111_aL, KickerbatItem.block, Items.field_151143_au, HandHeaterItem.block,
+		IItemProvider[] goods = {Items.field_151111_aL, KickerbatItem.item, Items.field_151143_au, HandHeaterItem.item,
 				ForgeRegistries.ITEMS.getValue(new ResourceLocation("bad_winter:kvazikappa_spawn_egg")), Items.field_196152_dE, Blocks.field_235405_no_};
 		BadWinterModVariables.PlayerVariables variables = entity.getCapability(BadWinterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new BadWinterModVariables.PlayerVariables());

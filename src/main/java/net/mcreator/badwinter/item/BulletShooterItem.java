@@ -34,7 +34,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BadWinterModElements.ModElement.Tag
 public class BulletShooterItem extends BadWinterModElements.ModElement {
 	@ObjectHolder("bad_winter:bullet_shooter")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Built once at class load: tracking range 64, position sent every tick with velocity updates
 	 * so a fast bullet moves smoothly on clients, 0.5 x 0.5 hitbox.
@@ -89,11 +89,11 @@ public class BulletShooterItem extends BadWinterModElements.ModElement {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
 				// Ammo search: the helper with this predicate first, then, if it gave back the
 				// shared empty stack, a scan of the main inventory where the first match wins.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == BulletprjItem.block);
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == BulletprjItem.item);
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == BulletprjItem.block) {
+						if (teststack != null && teststack.func_77973_b() == BulletprjItem.item) {
 							stack = teststack;
 							break;
 						}
@@ -111,7 +111,7 @@ public class BulletShooterItem extends BadWinterModElements.ModElement {
 					} else {
 						// A damageable ammo item loses durability first; only when that call
 						// reports it broke is one item consumed and its damage reset to 0.
-						if (new ItemStack(BulletprjItem.block).func_77984_f()) {
+						if (new ItemStack(BulletprjItem.item).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -166,11 +166,11 @@ public class BulletShooterItem extends BadWinterModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(BulletprjItem.block);
+			return new ItemStack(BulletprjItem.item);
 		}
 
 		protected ItemStack func_184550_j() {
-			return new ItemStack(BulletprjItem.block);
+			return new ItemStack(BulletprjItem.item);
 		}
 
 		@Override

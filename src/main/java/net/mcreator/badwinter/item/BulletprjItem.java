@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BadWinterModElements.ModElement.Tag
 public class BulletprjItem extends BadWinterModElements.ModElement {
 	@ObjectHolder("bad_winter:bulletprj")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BulletprjItem(BadWinterModElements instance) {
 		super(instance, 74);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BadWinterModElements.ModElement.Tag
 public class HandHeaterItem extends BadWinterModElements.ModElement {
 	@ObjectHolder("bad_winter:hand_heater")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HandHeaterItem(BadWinterModElements instance) {
 		super(instance, 75);

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BadWinterModElements.ModElement.Tag
 public class KickerbatItem extends BadWinterModElements.ModElement {
 	@ObjectHolder("bad_winter:kickerbat")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KickerbatItem(BadWinterModElements instance) {
 		super(instance, 61);
 	}
